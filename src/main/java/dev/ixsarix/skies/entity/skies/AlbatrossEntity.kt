@@ -79,7 +79,7 @@ class AlbatrossEntity(type: class_1299<out AlbatrossEntity>, world: class_1937) 
     /**
      * A method_6109 bird sits lower at 0.125 instead of 0.2.
      */
-    fun getWaterline(): Float {
+    override fun getWaterline(): Float {
         return if (method_6109()) 0.125F else 0.2F
     }
 

@@ -58,7 +58,7 @@ class DuckEntity(entityType: class_1299<out DuckEntity>, world: class_1937) : Ba
         }
     }
 
-    fun getWaterline(): Float {
+    override fun getWaterline(): Float {
         return if (method_6109()) 0.125F else 0.2F
     }
 
@@ -126,7 +126,7 @@ class DuckEntity(entityType: class_1299<out DuckEntity>, world: class_1937) : Ba
         return HSSoundEvents.DUCK_DIE.get()
     }
 
-    fun isFood(stack: class_1799): Boolean {
+    override fun isFood(stack: class_1799): Boolean {
         return BREEDING_INGREDIENT.method_8093(stack)
     }
 

@@ -50,7 +50,7 @@ class GooseEntity(entityType: class_1299<out GooseEntity?>, world: class_1937) :
     /**
      * Young geese, where method_6109() is true, sit at 0.15; adults sit at 0.3.
      */
-    fun getWaterline(): Float {
+    override fun getWaterline(): Float {
         return if(method_6109()) 0.15f else 0.3f
     }
 

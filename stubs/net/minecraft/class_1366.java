@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's MeleeAttackGoal (class_1366): a shell that never starts.
+package net.minecraft;
+
+public class class_1366 extends class_1352 {
+    public class_1366(class_1314 mob, double speed, boolean pauseWhenIdle) {}
+}

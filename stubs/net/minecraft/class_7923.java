@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1's Registries (class_7923): entity types, items, sound events and status effects.
+package net.minecraft;
+
+public class class_7923 {
+    public static final class_2378<class_1299<?>> field_41177 = new class_2378<>();
+    public static final class_2378<class_1792> field_41178 = new class_2378<>();
+    public static final class_2378<class_3414> field_41172 = new class_2378<>();
+    public static final class_2378<class_1291> field_41174 = new class_2378<>();
+}
