@@ -93,13 +93,13 @@ class RulesTest : ModTest() {
     }
 
     @Test
-    fun `the morning call skips players beyond 32 blocks and comes again the next day`() {
-        val far = class_1657(world).apply { method_5814(40.0, 64.0, 0.0) }
-        world.players += far
+    fun `the morning call comes again the next day, to each near player its own effect, to none beyond 32 blocks`() {
+        val (near, far) = listOf(10.0, 40.0).map { x -> class_1657(world).apply { method_5814(x, 64.0, 0.0) } }
+        world.players += listOf(near, far)
         summon<RoosterEntity>("skies:rooster")
         tick(24010)
         assertEquals(2, sounds.count { it.startsWith("skies:rooster_call ") })
-        assertEquals(1, player.method_6026().size)
+        assertEquals(listOf(5989, 5989), listOf(player, near).map { it.method_6026().single().method_5584() })
         assertTrue(far.method_6026().isEmpty())
     }
 

@@ -128,15 +128,16 @@ class RoosterEntity(entityType: class_1299<out RoosterEntity>, world: class_1937
     }
 
     private fun applySpeedEffectToNearbyPlayers() {
-        // The effect lasts 6000 ticks at amplifier 0.
-        val effectInstance = class_1293(HSMobEffects.ROOSTERS_CALLING.asHolder(), 6000, 0, true, false)
+        // The effect lasts 6000 ticks at amplifier 0. Each player gets an instance of its own: a held instance counts
+        // down with each player that holds it.
+        val effectInstance = { class_1293(HSMobEffects.ROOSTERS_CALLING.asHolder(), 6000, 0, true, false) }
         val effectRadius = 32.0 // Define the radius within which the effect will be applied
 
         val nearbyPlayers = method_37908().method_18456() // All players in the world; filtered by distance below
         nearbyPlayers.forEach { player ->
             if (this.method_5858(player) <= effectRadius * effectRadius) {
                 // Compares squared distance with 32 * 32 = 1024, so no square root is needed.
-                player.method_6092(effectInstance)
+                player.method_6092(effectInstance())
             }
         }
     }
