@@ -111,7 +111,7 @@ public class Console {
 
     private static double number(String word) { return Double.parseDouble(word); }
 
-    private static <T> T lookup(class_2378<T> registry, String id) {
+    public static <T> T lookup(class_2378<T> registry, String id) {
         T value = registry.method_10223(class_2960.method_60654(id));
         if (value == null) throw new IllegalArgumentException("unknown id " + id);
         return value;

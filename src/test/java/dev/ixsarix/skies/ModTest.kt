@@ -9,7 +9,6 @@ import net.minecraft.class_1297
 import net.minecraft.class_1542
 import net.minecraft.class_1792
 import net.minecraft.class_1799
-import net.minecraft.class_2960
 import net.minecraft.class_7923
 
 /**
@@ -31,7 +30,7 @@ abstract class ModTest {
 
     fun tick(count: Int) = repeat(count) { world.method_18765 { true } }
 
-    fun item(id: String): class_1792 = class_7923.field_41178.method_10223(class_2960.method_60654(id))
+    fun item(id: String): class_1792 = Console.lookup(class_7923.field_41178, id)
 
     fun give(id: String, count: Int = 1) = player.method_6122(class_1268.field_5808, class_1799(item(id), count))
 

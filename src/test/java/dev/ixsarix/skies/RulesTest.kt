@@ -3,6 +3,7 @@ package dev.ixsarix.skies
 import dev.ixsarix.hapi.entity.base.flying.BaseFlyingAnimal
 import dev.ixsarix.skies.entity.skies.GuineaFowlEntity
 import dev.ixsarix.skies.entity.skies.RoosterEntity
+import host.Console
 import kotlin.math.roundToInt
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -15,7 +16,6 @@ import net.minecraft.class_1428
 import net.minecraft.class_1657
 import net.minecraft.class_1937
 import net.minecraft.class_2487
-import net.minecraft.class_2960
 import net.minecraft.class_7923
 
 /** The rules and branches the jobs rest on. */
@@ -65,7 +65,7 @@ class RulesTest : ModTest() {
         val client = class_1937(true)
         val birds = listOf("duck", "goose", "swan", "guinea_fowl").map { name ->
             summon<class_1296>("skies:$name").method_7217(true)
-            class_7923.field_41177.method_10223(class_2960.method_60655("skies", name)).method_5883(client)
+            Console.lookup(class_7923.field_41177, "skies:$name").method_5883(client)
         }
         repeat(12000) { birds.forEach { it.method_5773() } }
         tick(12000)
