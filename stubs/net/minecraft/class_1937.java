@@ -17,8 +17,6 @@ public class class_1937 {
 
     public int method_8615() { return 63; }
 
-    public long method_8532() { return timeOfDay; }
-
     public long method_30271() { return timeOfDay; }
 
     public List<class_1657> method_18456() { return players; }

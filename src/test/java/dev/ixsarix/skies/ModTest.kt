@@ -7,7 +7,6 @@ import java.util.function.BiConsumer
 import net.minecraft.class_1268
 import net.minecraft.class_1297
 import net.minecraft.class_1542
-import net.minecraft.class_1792
 import net.minecraft.class_1799
 import net.minecraft.class_7923
 
@@ -30,9 +29,8 @@ abstract class ModTest {
 
     fun tick(count: Int) = repeat(count) { world.method_18765 { true } }
 
-    fun item(id: String): class_1792 = Console.lookup(class_7923.field_41178, id)
-
-    fun give(id: String, count: Int = 1) = player.method_6122(class_1268.field_5808, class_1799(item(id), count))
+    fun give(id: String, count: Int = 1) =
+        player.method_6122(class_1268.field_5808, class_1799(Console.lookup(class_7923.field_41178, id), count))
 
     fun hand(): class_1799 = player.method_5998(class_1268.field_5808)
 
