@@ -13,7 +13,6 @@ import net.minecraft.class_1391
 import net.minecraft.class_1799
 import net.minecraft.class_1802
 import net.minecraft.class_1856
-import net.minecraft.class_1935
 import net.minecraft.class_1937
 import net.minecraft.class_2398
 import net.minecraft.class_3218
@@ -41,10 +40,8 @@ class DuckEntity(entityType: class_1299<out DuckEntity>, world: class_1937) : Ba
 
     companion object {
         val BREEDING_INGREDIENT: class_1856 = class_1856.method_8091(
-            *arrayOf<class_1935>(
-                class_1802.field_8861,
-                class_1802.field_8429
-            )
+            class_1802.field_8861,
+            class_1802.field_8429
         )
 
         fun createMobAttributes(): class_5132.class_5133 {

@@ -52,7 +52,7 @@ class RoosterEntity(entityType: class_1299<out RoosterEntity>, world: class_1937
         this.field_6201.method_6277(6, class_1361(this, RoosterEntity::class.java, 8.0f))
         this.field_6201.method_6277(6, class_1361(this, class_1428::class.java, 8.0f))
         this.field_6201.method_6277(1, class_1366(this, 1.0, false))
-        this.field_6185.method_6277(1, class_1399(this, *arrayOfNulls<Class<*>>(0)))
+        this.field_6185.method_6277(1, class_1399(this))
         // A rooster only targets another rooster when both it and the other one are angry.
         this.field_6185.method_6277(
             2,

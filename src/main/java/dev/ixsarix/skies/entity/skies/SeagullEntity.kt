@@ -71,9 +71,8 @@ class SeagullEntity(type: class_1299<out SeagullEntity>, world: class_1937) :
     }
 
     fun getBreedOffspring(serverLevel: class_3218, ageableMob: class_1296): SeagullEntity? {
-        // The cast is nullable, so a null result from method_5883 is passed through instead of
-        // throwing.
-        return HSEntityTypes.SEAGULL.get().method_5883(serverLevel) as SeagullEntity?
+        // A null result from method_5883 is passed on.
+        return HSEntityTypes.SEAGULL.get().method_5883(serverLevel)
     }
 
     override fun method_5994(): class_3414 {
