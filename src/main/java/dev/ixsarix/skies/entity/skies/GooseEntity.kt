@@ -76,12 +76,12 @@ class GooseEntity(entityType: class_1299<out GooseEntity?>, world: class_1937) :
             // while the counter runs down.
             if (this.inLove % 10 == 0) {
                 // Each velocity component is a random draw scaled by 0.02.
-                val d = this.field_5974.method_43059() * 0.02
-                val d1 = this.field_5974.method_43059() * 0.02
-                val d2 = this.field_5974.method_43059() * 0.02
+                val velocityX = this.field_5974.method_43059() * 0.02
+                val velocityY = this.field_5974.method_43059() * 0.02
+                val velocityZ = this.field_5974.method_43059() * 0.02
                 this.method_37908().method_8406(
                     class_2398.field_11201, this.method_23322(1.0),
-                    this.method_23319() + 0.5, this.method_23325(1.0), d, d1, d2
+                    this.method_23319() + 0.5, this.method_23325(1.0), velocityX, velocityY, velocityZ
                 )
             }
         }

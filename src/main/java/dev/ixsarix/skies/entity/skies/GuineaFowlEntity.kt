@@ -80,16 +80,16 @@ class GuineaFowlEntity(entityType: class_1299<out GuineaFowlEntity?>, world: cla
         // One to four attempts: a draw of 2 gives 3 young.
         val babyCount = 1 + field_5974.method_43048(4)
         for (i in 0..<babyCount) {
-            val chicken = this.method_5613(level, mate)
+            val baby = this.method_5613(level, mate)
             // A null child is skipped, so fewer young than babyCount can appear.
-            if (chicken != null) {
-                chicken.method_7217(true)
+            if (baby != null) {
+                baby.method_7217(true)
                 // Each chick starts at this parent's position with both angles zero.
-                chicken.method_5808(this.method_23317(), this.method_23318(), this.method_23321(), 0f, 0.0f)
+                baby.method_5808(this.method_23317(), this.method_23318(), this.method_23321(), 0f, 0.0f)
                 // Runs once per chick, so any effect it has on the parents repeats babyCount
                 // times.
                 this.finalizeSpawnChildFromBreeding(level, mate)
-                level.method_30771(chicken)
+                level.method_30771(baby)
             }
         }
     }

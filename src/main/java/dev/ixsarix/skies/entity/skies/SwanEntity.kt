@@ -49,17 +49,17 @@ class SwanEntity(entityType: class_1299<out SwanEntity>, world: class_1937) : Ba
             setInLove(inLove - 1)
             if (this.inLove % 10 == 0) {
                 // Small random velocities, scaled by 0.02, so particles drift only slightly.
-                val d0 = field_5974.method_43059() * 0.02
-                val d1 = field_5974.method_43059() * 0.02
-                val d2 = field_5974.method_43059() * 0.02
+                val velocityX = field_5974.method_43059() * 0.02
+                val velocityY = field_5974.method_43059() * 0.02
+                val velocityZ = field_5974.method_43059() * 0.02
                 method_37908().method_8406(
                     class_2398.field_11201,
                     this.method_23322(1.0),
                     this.method_23319() + 0.5,
                     this.method_23325(1.0),
-                    d0,
-                    d1,
-                    d2
+                    velocityX,
+                    velocityY,
+                    velocityZ
                 )
             }
         }

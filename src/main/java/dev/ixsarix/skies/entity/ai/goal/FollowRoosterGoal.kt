@@ -4,7 +4,6 @@ import dev.ixsarix.skies.entity.skies.RoosterEntity
 import java.util.EnumSet
 import net.minecraft.class_1352
 import net.minecraft.class_1428
-import net.minecraft.class_1937
 import net.minecraft.class_4051
 
 class FollowRoosterGoal(
@@ -29,8 +28,7 @@ class FollowRoosterGoal(
     }
 
     override fun method_6264(): Boolean {
-        val world: class_1937 = chicken.method_37908()
-        val nearestRooster = world.method_21726(
+        val nearestRooster = chicken.method_37908().method_21726(
             RoosterEntity::class.java,
             targetPredicate,
             chicken,
@@ -79,11 +77,7 @@ class FollowRoosterGoal(
                 delayCounter = 10
 
                 val targetPos = rooster!!.method_19538()
-                val x = targetPos.field_1352
-                val y = targetPos.field_1351
-                val z = targetPos.field_1350
-
-                chicken.method_5942().method_6337(x, y, z, speed)
+                chicken.method_5942().method_6337(targetPos.field_1352, targetPos.field_1351, targetPos.field_1350, speed)
             }
         }
     }
