@@ -28,7 +28,7 @@ import net.minecraft.class_5766
  * Goose built on the aquatic-bird base, with a float control, its own navigation instance and a
  * self-timed egg drop.
  */
-class GooseEntity(entityType: class_1299<out GooseEntity?>, world: class_1937) :
+class GooseEntity(entityType: class_1299<out GooseEntity>, world: class_1937) :
     BaseAquaticBirdEntity(
         entityType,
         world

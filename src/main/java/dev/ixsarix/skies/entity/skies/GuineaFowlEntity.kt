@@ -23,7 +23,7 @@ import net.minecraft.class_5712
 /**
  * Flying animal that lays eggs on a timer and can produce several young per breeding.
  */
-class GuineaFowlEntity(entityType: class_1299<out GuineaFowlEntity?>, world: class_1937) :
+class GuineaFowlEntity(entityType: class_1299<out GuineaFowlEntity>, world: class_1937) :
     BaseFlyingAnimal(entityType, world) {
     private var eggLayTime: Int
 

@@ -13,7 +13,7 @@ import net.minecraft.class_5134
 /**
  * Passes false to BaseParrotEntity, where JayEntity passes true.
  */
-class HummingbirdEntity(entityType: class_1299<out HummingbirdEntity?>, world: class_1937) :
+class HummingbirdEntity(entityType: class_1299<out HummingbirdEntity>, world: class_1937) :
     BaseParrotEntity(entityType, world, false) {
 
     override fun method_5959() {

@@ -15,7 +15,7 @@ import net.minecraft.class_5134
 /**
  * Passes true to BaseParrotEntity, the opposite of HummingbirdEntity.
  */
-class JayEntity(type: class_1299<out JayEntity?>, world: class_1937) :
+class JayEntity(type: class_1299<out JayEntity>, world: class_1937) :
     BaseParrotEntity(type, world, true) {
 
     override fun method_5959() {

@@ -14,7 +14,7 @@ import net.minecraft.class_5134
 /**
  * Ratite built with false, where OstrichEntity passes true.
  */
-class KiwiEntity(entityType: class_1299<out KiwiEntity?>, world: class_1937) :
+class KiwiEntity(entityType: class_1299<out KiwiEntity>, world: class_1937) :
     BaseRatiteEntity(entityType, world, false) {
 
     /**

@@ -14,7 +14,7 @@ import net.minecraft.class_5134
 /**
  * Ratite built with true, the opposite of KiwiEntity.
  */
-class OstrichEntity(entityType: class_1299<out OstrichEntity?>, world: class_1937) :
+class OstrichEntity(entityType: class_1299<out OstrichEntity>, world: class_1937) :
     BaseRatiteEntity(entityType, world, true) {
 
     override fun method_5994(): class_3414 {
