@@ -1,4 +1,5 @@
-// Stand-in for the hapi library's BaseFlyingAnimal, written from its callers: love, feeding and breeding.
+// Stand-in for the hapi library's BaseFlyingAnimal, written from its callers: love, feeding and breeding, and a child of
+// the bird's own type unless the bird makes another.
 package dev.ixsarix.hapi.entity.base.flying;
 
 import net.minecraft.class_1268;
@@ -36,6 +37,8 @@ public abstract class BaseFlyingAnimal extends class_1429 {
         }
         return super.method_5992(player, hand);
     }
+
+    public class_1296 method_5613(class_3218 world, class_1296 mate) { return (class_1296) method_5864().method_5883(world); }
 
     public void spawnChildFromBreeding(class_3218 level, BaseFlyingAnimal mate) {
         class_1296 child = method_5613(level, mate);
