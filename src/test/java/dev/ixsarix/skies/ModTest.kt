@@ -8,7 +8,6 @@ import net.minecraft.class_1268
 import net.minecraft.class_1297
 import net.minecraft.class_1542
 import net.minecraft.class_1799
-import net.minecraft.class_7923
 
 /**
  * Starts the mod once, as the host console does, and gives each test a fresh server world with one player at 0 64 0.
@@ -27,10 +26,9 @@ abstract class ModTest {
     @Suppress("UNCHECKED_CAST")
     fun <T : class_1297> summon(id: String, x: Double = 0.0, y: Double = 64.0) = console.summon(id, x, y, 0.0) as T
 
-    fun tick(count: Int) = repeat(count) { world.method_18765 { true } }
+    fun tick(count: Int) = console.run("tick", "$count")
 
-    fun give(id: String, count: Int = 1) =
-        player.method_6122(class_1268.field_5808, class_1799(Console.lookup(class_7923.field_41178, id), count))
+    fun give(id: String, count: Int = 1) = console.run("give", id, "$count")
 
     fun hand(): class_1799 = player.method_5998(class_1268.field_5808)
 
